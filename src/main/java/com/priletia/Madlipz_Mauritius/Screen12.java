@@ -39,10 +39,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -497,7 +497,7 @@ public class Screen12 extends Form implements Runnable
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         // Names were consed in reverse, so they are reversed back before they are joined.
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
     }
 
     /**
@@ -517,8 +517,8 @@ public class Screen12 extends Form implements Runnable
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "Screen12".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN12));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN12), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN12).toString());
+        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN12), "-global-vars");
         // Names the global environment after the form, for example "Screen12-global-vars". A null
         // result from stringAppend is passed on as a null name.
         this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
@@ -1136,7 +1136,7 @@ public class Screen12 extends Form implements Runnable
                     // The component is constructed from its type and its container object; that
                     // container was created earlier in this same loop, or is the form itself.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                     node = pair.getCdr();
                 }
