@@ -149,6 +149,7 @@ public class Screen12Test
         assertEquals(List.of("Ti Zan goes to market", "The rain in Port Louis", "Jacques and the dodo",
                 "Sunday at Le Morne"), listItems(screen));
         assertEquals(View.VISIBLE, screen.List_View2.getView().getVisibility());
+        assertEquals(0xFF000000, ((ColorDrawable) screen.List_View2.getView().getBackground()).getColor());
     }
 
     @Test

@@ -24,6 +24,7 @@ public class ListView extends AndroidViewComponent
     public ListView(ComponentContainer container) {
         super(container, new android.widget.ListView(container.getForm()));
         list = (android.widget.ListView) view;
+        list.setBackground(new ColorDrawable(Color.BLACK));
         items = new ArrayAdapter<String>(container.getForm(), android.R.layout.simple_list_item_1) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
