@@ -45,6 +45,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -60,6 +61,7 @@ public class Screen12Test
     public TemporaryFolder folder = new TemporaryFolder();
 
     private HttpServer server;
+    private ActivityController<Screen12> controller;
 
     @After
     public void stopServer() {
@@ -76,7 +78,8 @@ public class Screen12Test
         }
         server = SheetServer.start(sheets, 0);
         System.setProperty("cloudstitch.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        return Robolectric.buildActivity(Screen12.class).setup().get();
+        controller = Robolectric.buildActivity(Screen12.class).setup();
+        return controller.get();
     }
 
     private Screen12 start(String sheets) throws Exception {
@@ -160,6 +163,12 @@ public class Screen12Test
         Intent intent = startedScreen(screen);
         assertEquals("com.priletia.Madlipz_Mauritius.Screen13", intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra(Form.START_VALUE));
+        // Back from another screen (here a second Screen12) that opened over it, a pick reads this list.
+        controller.pause();
+        Robolectric.buildActivity(Screen12.class).setup().pause().destroy();
+        controller.resume();
+        ((android.widget.ListView) screen.List_View2.getView()).performItemClick(null, 3, 3);
+        assertEquals("4", startedScreen(screen).getStringExtra(Form.START_VALUE));
     }
 
     @Test
@@ -261,6 +270,9 @@ public class Screen12Test
         assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "Click"));
         assertNull(startedScreen(screen));
         assertTrue(EventDispatcher.dispatchEvent(screen.Button4, "Click"));
+        // A destroyed screen takes no more events.
+        controller.pause().destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button4, "Click"));
     }
 
     @Test

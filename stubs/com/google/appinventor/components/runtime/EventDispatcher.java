@@ -34,6 +34,12 @@ public final class EventDispatcher
         }
     }
 
+    public static void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+        for (Set<Delegation> registered : delegations.values()) {
+            registered.removeIf(delegation -> delegation.dispatcher() == dispatcher);
+        }
+    }
+
     /**
      * The name a handler is bound under, for example Button1$Click.
      */
@@ -49,6 +55,8 @@ public final class EventDispatcher
         boolean handled = false;
         // A copy, because a delegate may unregister itself while the event is offered.
         for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, Set.of()))) {
+            // Its handler then works on its own form, whichever screen is in front.
+            Form.activeForm = (Form) delegation.dispatcher();
             handled |= delegation.dispatcher().dispatchEvent(component, delegation.componentName(), eventName, args);
         }
         return handled;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the component runtime's Form: a screen as an Android Activity. Its root view is a
  * vertical layout, inside a scroll view while the screen is Scrollable. onCreate makes it the
- * runtime's current form, runs $define and then fires the form's Initialize.
+ * runtime's current form, runs $define and then fires the form's Initialize; destroy drops its
+ * events.
  */
 package com.google.appinventor.components.runtime;
 
@@ -25,7 +26,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     // The Intent extra that carries the start value to the screen being opened.
     public static final String START_VALUE = "startValue";
 
-    private static Form activeForm;
+    // The form whose code runs: the one being created, or the one that EventDispatcher hands an
+    // event to.
+    static Form activeForm;
 
     private LinearLayout root;
     private ScrollView scroller;
@@ -48,6 +51,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         runtime.$Stthis$Mnform$St = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
     }
 
     public static Form getActiveForm() {
