@@ -1,6 +1,6 @@
 /*
  * Stand-in for the component runtime's RuntimeErrorAlert: a dialog with one button, which ends
- * the activity.
+ * the application: this screen and the screens below it.
  */
 package com.google.appinventor.components.runtime.util;
 
@@ -17,7 +17,7 @@ public final class RuntimeErrorAlert
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finishAffinity())
                 .show();
     }
 }
