@@ -443,9 +443,8 @@ public class Screen12 extends Form implements Runnable
         lookup$Mnhandler = new ModuleMethod(staticLink, 14, SYM_LOOKUP_HANDLER, 8194);
         // Selector 15 supplies the value of *the-null-value*, which $define creates as a global.
         // Its source-location property is kept only for error reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(staticLink, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8326013612436493086.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(staticLink, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8326013612436493086.scm:553");
         $define = new ModuleMethod(staticLink, 16, "$define", 0);
         configureScreenThunk = new ModuleMethod(staticLink, 17, null, 0);
         Screen12$Initialize = new ModuleMethod(staticLink, 18, SYM_SCREEN12_INITIALIZE, 0);
@@ -488,9 +487,8 @@ public class Screen12 extends Form implements Runnable
      * and bc give abc. Any argument that is not a Symbol fails the cast.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object node = symbols;
+        Object node = LList.makeList(argsArray, 0);
         while (node != LList.Empty) {
             Pair pair = (Pair) node;
             node = pair.getCdr();
@@ -518,10 +516,8 @@ public class Screen12 extends Form implements Runnable
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "Screen12".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN12).toString());
-        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN12), "-global-vars");
-        // Names the global environment after the form, for example "Screen12-global-vars". A null
-        // result from stringAppend is passed on as a null name.
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        // Names the global environment after the form, for example "Screen12-global-vars".
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN12), "-global-vars").toString());
         Screen12 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN12;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -948,8 +944,7 @@ public class Screen12 extends Form implements Runnable
      * never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1130,7 +1125,6 @@ public class Screen12 extends Form implements Runnable
                     Pair pair = (Pair) node;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is constructed from its type and its container object; that
@@ -1145,7 +1139,6 @@ public class Screen12 extends Form implements Runnable
                 while (node != LList.Empty) {
                     Pair pair = (Pair) node;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1159,7 +1152,6 @@ public class Screen12 extends Form implements Runnable
                     Pair pair = (Pair) node;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     node = pair.getCdr();
                 }
